@@ -1,0 +1,24 @@
+package com.jalnorix.ltzj.app;
+
+import android.os.AsyncTask;
+
+/**
+ * Refreshes the channel in the background when it needs it, and redraws the list only if the
+ * refresh succeeded.
+ */
+class CheckConnectionTask extends AsyncTask<Void, Object, Boolean> {
+  final ArticleListActivity activity;
+  CheckConnectionTask(ArticleListActivity activity){
+    this.activity=activity;
+  }
+  @Override
+  protected Boolean doInBackground(Void... params) {
+    return activity.refreshChannelData();
+  }
+  @Override
+  protected void onPostExecute(Boolean result) {
+    if (result) {
+      activity.adapter.notifyDataSetChanged();
+    }
+  }
+}

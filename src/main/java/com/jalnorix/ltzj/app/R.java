@@ -1,0 +1,4 @@
+package com.jalnorix.ltzj.app;
+
+public final class R {
+}
