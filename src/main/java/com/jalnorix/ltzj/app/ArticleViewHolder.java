@@ -9,7 +9,7 @@ import com.liux.app.ArticleActivity;
 import com.liux.app.MainApp;
 import com.liux.app.json.ArticleInfo;
 import com.liux.app.util.LinkUtil;
-import com.liux.app.util.TextUtil;
+import com.liux.app.common.TextUtil;
 
 /**
  * Holds one row's views and the position it was last bound to, so a click opens that row.

@@ -12,8 +12,8 @@ class DrawerToggleListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Only closes an open menu; a click never opens it.
-        if (activity.slidingMenu.isMenuShowing()) {
-            activity.slidingMenu.showContent();
+        if (activity.slidingMenu.isOpen()) {
+            activity.slidingMenu.close();
         }
     }
 }

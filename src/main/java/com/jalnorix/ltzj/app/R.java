@@ -1,4 +1,0 @@
-package com.jalnorix.ltzj.app;
-
-public final class R {
-}
