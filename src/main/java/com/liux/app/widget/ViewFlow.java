@@ -68,6 +68,7 @@ public class ViewFlow extends ViewGroup {
         for (int p = first; p < count && p <= selection + sideBuffer; p++) {
             addViewInLayout(adapter.getView(p, null, this), -1, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT), true);
         }
+        scrollTo((selection - first) * getWidth(), 0);
         adapter.showTitle(selection);
         if (indicator != null) {
             indicator.invalidate();
