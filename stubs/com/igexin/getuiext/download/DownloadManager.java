@@ -1,7 +1,6 @@
 // Stand-in for the Getui extension SDK class, which no registry serves: written from its callers.
 package com.igexin.getuiext.download;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Handler;
@@ -52,12 +51,8 @@ public class DownloadManager {
             if (!item.info.getId().equals(id)) continue;
             items.remove(item);
             String type = item.extra != null ? item.extra : URLConnection.guessContentTypeFromName(item.target.getName());
-            try {
-                item.clickView.getContext().startActivity(new Intent(Intent.ACTION_VIEW)
-                        .setDataAndType(Uri.fromFile(item.target), type).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-            } catch (ActivityNotFoundException e) {
-                item.statusText.setText("无法打开");
-            }
+            item.clickView.getContext().startActivity(new Intent(Intent.ACTION_VIEW)
+                    .setDataAndType(Uri.fromFile(item.target), type).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return;
         }
     }
