@@ -30,13 +30,14 @@ class InitTask extends AsyncTask<Void, Void, Boolean> {
         // reads them.
         activity.banners = activity.bannerLoader.loadCachedBanners();
         MainApp.getInstance().bannerLoader = activity.bannerLoader;
-        activity.startBackgroundLoad();
         activity.controller = new HomeFragment();
         activity.helper = new MenuFragment();
         FragmentTransaction ft = activity.getSupportFragmentManager().beginTransaction();
         ft.add(R.id.menu_frame, activity.helper);
         ft.add(R.id.index_frame, activity.controller);
         ft.commit();
+        // Started after the commit, so that RefreshHandler finds HomeFragment's views.
+        activity.startBackgroundLoad();
         // Alpha 1.0 to 1.0 changes nothing visible; it only acts as a 5000 ms timer before
         // SplashEndListener runs.
         AlphaAnimation animation = new AlphaAnimation(1.0f, 1.0f);

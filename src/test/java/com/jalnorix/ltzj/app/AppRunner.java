@@ -24,10 +24,6 @@ class AppRunner {
     /** MainActivity, then the HomeAct it starts, up to the moment its fragments show. */
     static HomeAct launchHome() {
         HomeAct.firstLaunch = true;
-        // Robolectric loads a class slowly the first time, slower than the index fetch that InitTask
-        // starts just before it adds these fragments; a device loads them at once.
-        new HomeFragment();
-        new com.liux.app.MenuFragment();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent intent = shadowOf(main).getNextStartedActivity();
         HomeAct home = Robolectric.buildActivity(HomeAct.class, intent).setup().get();
