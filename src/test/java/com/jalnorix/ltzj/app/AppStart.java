@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -21,7 +22,7 @@ import java.time.Duration;
 
 /**
  * The README's start: the app on the content API stand-in, as the launcher starts it; it writes
- * target/home.png and prints the texts that the home screen shows.
+ * target/home.png, prints the texts that the home screen shows, taps the ad and opens a channel.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,6 +44,14 @@ public class AppStart {
         }
         System.out.println("home screen written to target/home.png; cover shown: " + home.contentView.isShown());
         print(screen);
+
+        home.menuButton.performClick();
+        System.out.println("the ad button opens " + shadowOf(home).getNextStartedActivity().getDataString());
+        home.controller.getView().findViewById(R.id.index_battleplane_news).performClick();
+        ArticleListActivity list = Robolectric.buildActivity(ArticleListActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        AppRunner.waitFor(() -> list.adapter.getCount() > 0 && list.articleList.getChildCount() > 2);
+        System.out.println("the news button opens the channel:");
+        print(list.getWindow().getDecorView());
     }
 
     static void print(View view) {
