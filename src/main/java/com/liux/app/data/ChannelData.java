@@ -41,24 +41,24 @@ public class ChannelData extends DataLoader {
     /** The cached first page, or the first page from the network when there is no cache. */
     @Override
     public boolean load() {
-        return (readCache(url) != null || fetch(url)) && show(readCache(url));
+        JSONObject first = readCache(url);
+        return show(first != null ? first : fetch(url));
     }
 
     public boolean refresh() {
-        if (!fetch(url)) {
-            return false;
-        }
         Set<Integer> shown = new HashSet<Integer>();
         for (ArticleInfo info : articles) {
             shown.add(info.id);
         }
-        JSONObject first = readCache(url);
+        if (!show(fetch(url))) {
+            return false;
+        }
         int count = 0;
-        for (ArticleInfo info : ArticleInfo.parseList(first.optJSONArray("list"))) {
+        for (ArticleInfo info : articles) {
             count += shown.contains(info.id) ? 0 : 1;
         }
         newCount = count;
-        return show(first);
+        return true;
     }
 
     public boolean needsRefresh() {

@@ -33,12 +33,14 @@ public class ConfigLoader extends DataLoader {
 
     @Override
     public boolean load() {
-        fetch(url);
-        JSONObject cached = readCache(url);
-        if (cached == null) {
+        JSONObject read = fetch(url);
+        if (read == null) {
+            read = readCache(url);
+        }
+        if (read == null) {
             return false;
         }
-        config = ConfigInfo.parse(cached);
+        config = ConfigInfo.parse(read);
         return true;
     }
 }

@@ -25,15 +25,15 @@ public abstract class DataLoader {
         return new File(cacheDir(), Integer.toHexString(url.hashCode()) + ".json");
     }
 
-    /** Fetches a JSON answer and keeps it in the URL's cache file; false when that fails. */
-    static boolean fetch(String url) {
+    /** Fetches a JSON answer and keeps it in the URL's cache file; null when that fails. */
+    static JSONObject fetch(String url) {
         try {
             byte[] body = HttpUtil.get(url);
-            new JSONObject(new String(body, "UTF-8"));
+            JSONObject answer = new JSONObject(new String(body, "UTF-8"));
             save(cacheFile(url), body);
-            return true;
+            return answer;
         } catch (Exception e) {
-            return false;
+            return null;
         }
     }
 

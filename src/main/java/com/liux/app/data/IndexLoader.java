@@ -21,7 +21,7 @@ public class IndexLoader extends DataLoader implements BannerLoader {
 
     @Override
     public boolean load() {
-        return fetch(url);
+        return fetch(url) != null;
     }
 
     @Override
