@@ -32,8 +32,8 @@ public class IndexLoader extends DataLoader implements BannerLoader {
 
     @Override
     public List<BannerInfo> loadBanners() {
-        load();
-        return loadCachedBanners();
+        JSONObject index = fetch(url);
+        return index == null ? loadCachedBanners() : BannerInfo.parseList(index.optJSONArray("banners"));
     }
 
     @Override
