@@ -34,14 +34,16 @@ public class ArticleViewHolder {
   }
 
   /**
-   * Recycled views can carry another row's state, so each bind sets the date text and background
-   * again.
+   * Recycled views can carry another row's state, so each bind sets the title, date text and
+   * background again.
    */
   void bind(int position) {
     this.position = position;
     ArticleInfo info = adapter.data.getArticle(position);
     if (info.title != null) {
       titleView.setText(info.title);
+    } else {
+      titleView.setText("");
     }
     // 只显示发布时间中的日期部分
     if (!TextUtil.isEmpty(info.posttime) && info.posttime.length() >= 9 && info.posttime.indexOf(" ") >= 0) {

@@ -13,7 +13,7 @@ class HomeFlingListener extends GestureDetector.SimpleOnGestureListener {
     @Override
     public boolean onFling(MotionEvent downEvent, MotionEvent upEvent, float velocityX, float velocityY) {
         // True only for rightward flings above 1000 px/s starting in the left quarter, outside the
-        // menu band, while firstLaunch holds.
-        return velocityX > 1000 && (downEvent.getY() < activity.controller.menuLayout.getTop() || downEvent.getY() > activity.controller.menuLayout.getBottom()) && downEvent.getX() < activity.metrics.widthPixels / 4 && HomeAct.firstLaunch;
+        // menu band, while firstLaunch holds; never before the home fragment has its menu band.
+        return velocityX > 1000 && activity.controller != null && activity.controller.menuLayout != null && (downEvent.getY() < activity.controller.menuLayout.getTop() || downEvent.getY() > activity.controller.menuLayout.getBottom()) && downEvent.getX() < activity.metrics.widthPixels / 4 && HomeAct.firstLaunch;
     }
 }

@@ -35,7 +35,9 @@ class InitTask extends AsyncTask<Void, Void, Boolean> {
         FragmentTransaction ft = activity.getSupportFragmentManager().beginTransaction();
         ft.add(R.id.menu_frame, activity.helper);
         ft.add(R.id.index_frame, activity.controller);
-        ft.commit();
+        // The user may have left while the config loaded, after the state was saved; each create
+        // adds these fragments anew, so losing them from the saved state does no harm.
+        ft.commitAllowingStateLoss();
         // Started after the commit, so that RefreshHandler finds HomeFragment's views.
         activity.startBackgroundLoad();
         // Alpha 1.0 to 1.0 changes nothing visible; it only acts as a 5000 ms timer before

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -31,11 +32,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -212,6 +217,22 @@ public class HomeTest {
         fling(home, y);
         idleFor(500);
         assertFalse(home.contentView.isShown());
+    }
+
+    @Test
+    public void aFlingAndLeavingBeforeTheConfigLoadsLetTheStartFinish() {
+        List<Runnable> held = new ArrayList<Runnable>();
+        ShadowPausedAsyncTask.overrideExecutor(held::add);
+        HomeAct.firstLaunch = true;
+        ActivityController<HomeAct> activity = Robolectric.buildActivity(HomeAct.class).setup();
+        HomeAct home = activity.get();
+        fling(home, 20);
+        activity.pause().saveInstanceState(new Bundle()).stop();
+        ShadowPausedAsyncTask.overrideExecutor(null);
+        new Thread(held.get(0)).start();
+        AppRunner.waitFor(() -> home.controller != null && home.controller.getView() != null);
+        activity.start().resume();
+        AppRunner.waitFor(() -> "新版本战机登场".equals(bannerTitle(home).getText().toString()));
     }
 
     static void fling(HomeAct home, float y) {
