@@ -21,12 +21,16 @@ class AppRunner {
         return server;
     }
 
-    /** MainActivity, then the HomeAct it starts, up to the moment its fragments show. */
-    static HomeAct launchHome() {
+    /** MainActivity, which sets the app's folders; returns the intent for the HomeAct it starts. */
+    static Intent startMain() {
         HomeAct.firstLaunch = true;
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        HomeAct home = Robolectric.buildActivity(HomeAct.class, intent).setup().get();
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    /** MainActivity, then the HomeAct it starts, up to the moment its fragments show. */
+    static HomeAct launchHome() {
+        HomeAct home = Robolectric.buildActivity(HomeAct.class, startMain()).setup().get();
         waitFor(() -> home.controller != null && home.controller.getView() != null);
         return home;
     }

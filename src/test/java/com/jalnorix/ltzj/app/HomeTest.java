@@ -221,10 +221,10 @@ public class HomeTest {
 
     @Test
     public void aFlingAndLeavingBeforeTheConfigLoadsLetTheStartFinish() {
+        Intent intent = AppRunner.startMain();
         List<Runnable> held = new ArrayList<Runnable>();
         ShadowPausedAsyncTask.overrideExecutor(held::add);
-        HomeAct.firstLaunch = true;
-        ActivityController<HomeAct> activity = Robolectric.buildActivity(HomeAct.class).setup();
+        ActivityController<HomeAct> activity = Robolectric.buildActivity(HomeAct.class, intent).setup();
         HomeAct home = activity.get();
         fling(home, 20);
         activity.pause().saveInstanceState(new Bundle()).stop();
