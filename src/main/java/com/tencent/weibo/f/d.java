@@ -16,13 +16,13 @@ import javax.net.ssl.X509TrustManager;
  */
 class d implements X509TrustManager{
 
-	  d(c clientHolder){
-	      this.a_3 = clientHolder;
+	  d(c client){
+	      this.client = client;
 	  }
 
 
       @Override
-      public void checkClientTrusted(X509Certificate[] arg0, String arg1){
+      public void checkClientTrusted(X509Certificate[] chain, String authType){
       }
 
       /**
@@ -37,16 +37,16 @@ class d implements X509TrustManager{
              throw new CertificateException(com.tencent.weibo.c.a.a("2001"));
           }
           
-          boolean isCaCertVaild=false;
-          for (X509Certificate c : chain){
+          boolean isCaCertValid=false;
+          for (X509Certificate cert : chain){
           // The trailing comma makes the CN match exact, so a longer host name beginning with the
           // same text does not match.
-          if (c.getSubjectDN().toString().startsWith("CN=open.t.qq.com,")){  
-            	isCaCertVaild=true;
+          if (cert.getSubjectDN().toString().startsWith("CN=open.t.qq.com,")){  
+            	isCaCertValid=true;
             	break;
             }
           }
-           if(!isCaCertVaild){
+           if(!isCaCertValid){
              throw new CertificateException(com.tencent.weibo.c.a.a("2002"));
 	   }
 
@@ -74,5 +74,5 @@ class d implements X509TrustManager{
          return null;
      }
 
-     final c a_3;
+     final c client;
 }
