@@ -5,14 +5,13 @@ import android.view.View;
 import com.igexin.getuiext.data.DownloadTask;
 import com.igexin.getuiext.service.GetuiExtService;
 
-import java.util.List;
 
 final class DownloadClickListener implements View.OnClickListener
 {
 	@Override
 	public void onClick(View view)
 	{
-		for (DownloadItem item : (List<DownloadItem>) DownloadManager.items)
+		for (DownloadItem item : DownloadManager.items)
 		{
 			// Items are matched by reference to the clicked view.
 			if (item.clickView != view)
@@ -20,7 +19,7 @@ final class DownloadClickListener implements View.OnClickListener
 			
 			// The task is null when no entry exists for this id, and the pause, resume and retry
 			// calls then receive null.
-			DownloadTask task = (DownloadTask) GetuiExtService.downloadTasks.get(item.info.getId());
+			DownloadTask task = GetuiExtService.downloadTasks.get(item.info.getId());
 			
 			if (item.state == 0)
 			{

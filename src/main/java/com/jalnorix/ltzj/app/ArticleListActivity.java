@@ -46,18 +46,18 @@ public class ArticleListActivity extends BaseActivity implements OnRefreshListen
     info.title = name;
     info.url = url;
 
-    titleImage = (ImageView) findViewById(R.id.article_title);
+    titleImage = findViewById(R.id.article_title);
     // A title value of 0 keeps the background defined in the layout.
     if (titleBg != 0) {
       titleImage.setBackgroundResource(titleBg);
     }
-    backButton = (ImageView) findViewById(R.id.back_btn);
+    backButton = findViewById(R.id.back_btn);
     backButton.setOnClickListener(new BackClickListener(this));
 
-    loadingView = (LinearLayout) findViewById(R.id.article_empty_loading);
+    loadingView = findViewById(R.id.article_empty_loading);
     channelData = new ChannelData(this, info);
     adapter = new ArticleAdapter(this, channelData);
-    articleList = (MyListView) findViewById(R.id.article_list);
+    articleList = findViewById(R.id.article_list);
     // The adapter is attached before loadArticles so the task's notifyDataSetChanged reaches the
     // list.
     articleList.setAdapter(adapter);

@@ -29,8 +29,8 @@ public class ArticleViewHolder {
     this.context = context;
     itemView = view;
 
-    titleView = (TextView) view.findViewById(R.id.article_list_title);
-    dateView = (TextView) view.findViewById(R.id.article_list_date);
+    titleView = view.findViewById(R.id.article_list_title);
+    dateView = view.findViewById(R.id.article_list_date);
   }
 
   /**

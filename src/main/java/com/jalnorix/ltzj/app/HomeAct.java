@@ -165,12 +165,12 @@ public class HomeAct extends FragmentActivity {
 
     setContentView(R.layout.home);
     contentView = findViewById(R.id.home_content_main);
-    bannerImage = (ImageView) findViewById(R.id.banner_img);
-    menuButton = (ImageView) findViewById(R.id.menu_btn);
+    bannerImage = findViewById(R.id.banner_img);
+    menuButton = findViewById(R.id.menu_btn);
     menuButton.setOnClickListener(new AdClickListener(this));
     MainApp.setupButton(this, menuButton, 0, 0);
 
-    slidingMenu = (SlidingMenu) findViewById(R.id.main_slidingmenu);
+    slidingMenu = findViewById(R.id.main_slidingmenu);
     LayoutInflater inflater = this.getLayoutInflater();
     slidingMenu.setLeftView(inflater.inflate(R.layout.home_lmenu, null));
     slidingMenu.setRightView(inflater.inflate(R.layout.home_rmenu, null));
@@ -189,7 +189,7 @@ public class HomeAct extends FragmentActivity {
     // widthPixels.
     metrics = getResources().getDisplayMetrics();
     contentView.setOnTouchListener(new ConsumeTouchListener(this));
-    actionButton = (Button) findViewById(R.id.action_btn);
+    actionButton = findViewById(R.id.action_btn);
     actionButton.setOnClickListener(new ReloadClickListener(this));
   }
 

@@ -40,10 +40,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 	
 	private void initFlow(View v) {
 		
-		flowView = (ViewFlow)v.findViewById(R.id.flow_view);
+		flowView = v.findViewById(R.id.flow_view);
 		
-		flowIndicator = (ViewFlowCircleIndicator)v.findViewById(R.id.flow_view_dot);
-		titleView = (TextView)v.findViewById(R.id.flow_view_text);
+		flowIndicator = v.findViewById(R.id.flow_view_dot);
+		titleView = v.findViewById(R.id.flow_view_text);
 		
 		// homeAct.banners must be non-null here; side buffer and starting selection both equal its
 		// size, e.g. 4 banners gives 4 and 4.
@@ -81,7 +81,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 		// HomeFlingListener uses this layout's top and bottom to reject flings starting inside the
 		// menu.
-		menuLayout = (LinearLayout)rootView.findViewById(R.id.menu_layout);
+		menuLayout = rootView.findViewById(R.id.menu_layout);
 	}
 	
 	@Override

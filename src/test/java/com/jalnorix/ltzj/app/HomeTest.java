@@ -66,7 +66,7 @@ public class HomeTest {
     }
 
     static TextView bannerTitle(HomeAct home) {
-        return (TextView) home.controller.getView().findViewById(R.id.flow_view_text);
+        return home.controller.getView().findViewById(R.id.flow_view_text);
     }
 
     static ListView menu(HomeAct home) {
