@@ -142,17 +142,13 @@ public class HomeAct extends FragmentActivity {
     ConnectivityManager conn = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
     NetworkInfo active = conn.getActiveNetworkInfo();
     if (active != null && active.isConnected()) {
-      if (active.isRoaming()) {
-        return true;
-      }
       return true;
     }
     return false;
   }
 
   public void startBackgroundLoad() {
-    RefreshHandler handler = new RefreshHandler(this);
-    new DataFetchThread(this, handler).start();
+    new DataFetchThread(this, new RefreshHandler(this)).start();
   }
 
   @Override
