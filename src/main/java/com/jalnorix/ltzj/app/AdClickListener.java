@@ -17,7 +17,7 @@ class AdClickListener implements View.OnClickListener {
         if (activity.adInfo != null && !TextUtil.isEmpty(activity.adInfo.image)) {
             // RefreshHandler sets this id-keyed tag to "flip"; the link opens only once it reads
             // "loaded".
-            if ("loaded".equals(activity.menuButton.getTag(activity.menuButton.getId()))) { // 当已经加载图片后方可响应点击事件
+            if ("loaded".equals(activity.adButton.getTag(activity.adButton.getId()))) { // 当已经加载图片后方可响应点击事件
                 ActionHelper.openLink(v.getContext(), activity.adInfo.type, activity.adInfo.url);
             }
         }

@@ -86,7 +86,7 @@ public class ArticleListActivity extends BaseActivity implements OnRefreshListen
   }
 
   final void runCheckTask() {
-    new CheckConnectionTask(this).execute();
+    new RefreshCheckTask(this).execute();
   }
 
   /**
@@ -120,7 +120,7 @@ public class ArticleListActivity extends BaseActivity implements OnRefreshListen
   //
   @Override
   public void onLoadMore() {
-    new LoadStatusTask(this).execute();
+    new LoadMoreTask(this).execute();
   }
 
   @Override

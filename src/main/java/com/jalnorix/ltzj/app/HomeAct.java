@@ -41,7 +41,7 @@ import java.util.List;
 public class HomeAct extends FragmentActivity {
   public static boolean firstLaunch = true;
 
-  ImageView menuButton;
+  ImageView adButton;
   ImageView bannerImage;
   BannerLoader bannerLoader;
   AdInfo adInfo;
@@ -162,9 +162,9 @@ public class HomeAct extends FragmentActivity {
     setContentView(R.layout.home);
     contentView = findViewById(R.id.home_content_main);
     bannerImage = findViewById(R.id.banner_img);
-    menuButton = findViewById(R.id.menu_btn);
-    menuButton.setOnClickListener(new AdClickListener(this));
-    MainApp.setupButton(this, menuButton, 0, 0);
+    adButton = findViewById(R.id.menu_btn);
+    adButton.setOnClickListener(new AdClickListener(this));
+    MainApp.setupButton(this, adButton, 0, 0);
 
     slidingMenu = findViewById(R.id.main_slidingmenu);
     LayoutInflater inflater = this.getLayoutInflater();
@@ -186,7 +186,7 @@ public class HomeAct extends FragmentActivity {
     metrics = getResources().getDisplayMetrics();
     contentView.setOnTouchListener(new ConsumeTouchListener(this));
     actionButton = findViewById(R.id.action_btn);
-    actionButton.setOnClickListener(new ReloadClickListener(this));
+    actionButton.setOnClickListener(new HideContentClickListener(this));
   }
 
   @Override

@@ -27,11 +27,11 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 	/**
 	 * Extras read by ArticleListActivity; "channel_title" holds a drawable resource id, not text.
 	 */
-	private void launchChannel(int cid, String type, String param, boolean search, int picResId) {
+	private void launchChannel(int cid, String name, String url, boolean search, int picResId) {
 		Intent intent = new Intent(homeAct, ArticleListActivity.class);
 		intent.putExtra("channel_id", cid);
-		intent.putExtra("channel_name", type);
-		intent.putExtra("channel_url", param);
+		intent.putExtra("channel_name", name);
+		intent.putExtra("channel_url", url);
 		intent.putExtra("is_search", search);
 		intent.putExtra("channel_title", picResId);
         
@@ -87,9 +87,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// cid stays 0 for the chat button and unknown ids, so only the three channel buttons
-		// launch a list; type stays empty.
+		// launch a list; name stays empty.
 		int cid = 0, resId = 0;
-		String type = "";
+		String name = "";
 		String href = "";
 
 		switch (v.getId()) {
@@ -114,7 +114,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 		}
 		
 		if (cid > 0) {
-			launchChannel(cid, type, href, false, resId);
+			launchChannel(cid, name, href, false, resId);
 		}
 	}
 	

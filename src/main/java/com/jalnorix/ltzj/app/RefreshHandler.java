@@ -20,9 +20,9 @@ class RefreshHandler extends Handler {
         if (activity.adInfo != null && !TextUtil.isEmpty(activity.adInfo.image)) {
             // The plain tag carries the image URL; the id-keyed "flip" keeps AdClickListener from
             // opening the link.
-            activity.menuButton.setTag(activity.adInfo.image);
-            activity.menuButton.setTag(activity.menuButton.getId(), "flip");
-            PictureLoader.getInstance(activity).loadImage(activity.menuButton, null);
+            activity.adButton.setTag(activity.adInfo.image);
+            activity.adButton.setTag(activity.adButton.getId(), "flip");
+            PictureLoader.getInstance(activity).loadImage(activity.adButton, null);
         }
     }
 }

@@ -34,7 +34,7 @@ public class AppStart {
         BitmapFactory.decodeFile("stubs/content/pics/ad.png");
         AppRunner.serve(new File("stubs/content"));
         HomeAct home = AppRunner.launchHome();
-        AppRunner.waitFor(() -> home.menuButton.getDrawable() != null);
+        AppRunner.waitFor(() -> home.adButton.getDrawable() != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         View screen = home.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
@@ -45,7 +45,7 @@ public class AppStart {
         System.out.println("home screen written to target/home.png; cover shown: " + home.contentView.isShown());
         print(screen);
 
-        home.menuButton.performClick();
+        home.adButton.performClick();
         System.out.println("the ad button opens " + shadowOf(home).getNextStartedActivity().getDataString());
         home.controller.getView().findViewById(R.id.index_battleplane_news).performClick();
         ArticleListActivity list = Robolectric.buildActivity(ArticleListActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();

@@ -140,13 +140,13 @@ public class HomeTest {
     @Test
     public void adButtonOpensItsLinkOnlyOnceThePictureShows() {
         HomeAct home = AppRunner.launchHome();
-        AppRunner.waitFor(() -> "loaded".equals(home.menuButton.getTag(R.id.menu_btn)));
-        assertTrue(home.menuButton.getDrawable() != null);
-        home.menuButton.setTag(R.id.menu_btn, "flip");
-        home.menuButton.performClick();
+        AppRunner.waitFor(() -> "loaded".equals(home.adButton.getTag(R.id.menu_btn)));
+        assertTrue(home.adButton.getDrawable() != null);
+        home.adButton.setTag(R.id.menu_btn, "flip");
+        home.adButton.performClick();
         assertNull(shadowOf(home).getNextStartedActivity());
-        home.menuButton.setTag(R.id.menu_btn, "loaded");
-        home.menuButton.performClick();
+        home.adButton.setTag(R.id.menu_btn, "loaded");
+        home.adButton.performClick();
         Intent link = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("http://www.examplevendor.example/ad/", link.getDataString());

@@ -2,9 +2,9 @@ package com.jalnorix.ltzj.app;
 
 import android.os.AsyncTask;
 
-class LoadStatusTask extends AsyncTask<Void, Object, Integer> {
+class LoadMoreTask extends AsyncTask<Void, Object, Integer> {
   final ArticleListActivity activity;
-  LoadStatusTask(ArticleListActivity activity){
+  LoadMoreTask(ArticleListActivity activity){
     this.activity=activity;
   }
   // 1：加载成功，-1：加载失败，0：没有更多

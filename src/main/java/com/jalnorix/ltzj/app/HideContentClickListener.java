@@ -2,10 +2,10 @@ package com.jalnorix.ltzj.app;
 
 import android.view.View;
 
-class ReloadClickListener implements View.OnClickListener {
+class HideContentClickListener implements View.OnClickListener {
     final HomeAct activity;
     
-    ReloadClickListener(HomeAct activity) {
+    HideContentClickListener(HomeAct activity) {
         this.activity = activity;
     }
 

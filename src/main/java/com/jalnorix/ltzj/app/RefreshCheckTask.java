@@ -6,9 +6,9 @@ import android.os.AsyncTask;
  * Refreshes the channel in the background when it needs it, and redraws the list only if the
  * refresh succeeded.
  */
-class CheckConnectionTask extends AsyncTask<Void, Object, Boolean> {
+class RefreshCheckTask extends AsyncTask<Void, Object, Boolean> {
   final ArticleListActivity activity;
-  CheckConnectionTask(ArticleListActivity activity){
+  RefreshCheckTask(ArticleListActivity activity){
     this.activity=activity;
   }
   @Override
