@@ -76,7 +76,7 @@ public class DownloadManager {
                 if (done > 0) c.setRequestProperty("Range", "bytes=" + done + "-");
                 int code = c.getResponseCode();
                 if (code != 416 || done == 0) { // 416: nothing left past done
-                    if (code != 206) done = 0;
+                    if (code != HttpURLConnection.HTTP_PARTIAL) done = 0;
                     long len = c.getContentLengthLong();
                     if (len >= 0) total = done + len;
                     try (InputStream in = c.getInputStream();
