@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J11: a registered item driven by clicks, downloading from the content API stand-in. */
+/** A registered download item driven by clicks, downloading from the content API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();

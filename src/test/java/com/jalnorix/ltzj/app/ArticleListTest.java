@@ -28,7 +28,7 @@ import java.nio.file.*;
 import java.time.Duration;
 import java.util.*;
 
-/** Issue 5: the article list (J8) and the article screen (J9), opened from the home screen. */
+/** The article list and the article screen, opened from the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleListTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
